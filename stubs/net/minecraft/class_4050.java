@@ -1,0 +1,4 @@
+// Minecraft stand-in: EntityPose.
+package net.minecraft;
+
+public enum class_4050 {}

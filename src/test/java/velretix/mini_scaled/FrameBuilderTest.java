@@ -29,7 +29,7 @@ class FrameBuilderTest {
     void collisionToleranceFollowsTheMove() throws Exception {
         var tolerance = MixinCollisionHelperPrecision.class.getDeclaredMethods()[0];
         tolerance.setAccessible(true);
-        for (double[] c : new double[][] {{1e-13, 0.5, 1e-13}, {1, 0.96, 1}, {1, 0.0005, 0}, {1, 0.5, 0.5}}) {
+        for (double[] c : new double[][] {{1e-13, 0.5, 1e-13}, {1, 1 - 1e-9, 1}, {1, 0.0005, 0}, {1, 0.97, 0.97}}) {
             var cir = new CallbackInfoReturnable<Double>("", true);
             tolerance.invoke(null, c[0], c[1], cir);
             assertEquals(c[2], cir.getReturnValue());

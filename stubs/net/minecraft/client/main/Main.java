@@ -10,18 +10,17 @@ public class Main {
     public static class_1937 world;
 
     public static void main(String[] args) throws Exception {
-        var mod = new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")));
-        for (var entrypoint : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        var mod = new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+        for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         }
-        var client = class_310.method_1551();
-        var player = client.field_1724;
+        var player = class_310.method_1551().field_1724;
         var item = class_7923.field_41178.method_10223(class_2960.method_60655("mini_scaled", "frame_builder"));
         var stack = new class_1799(item);
         player.method_6122(class_1268.field_5808, stack);
         player.method_5660(true);
         item.method_7836(new class_1937(true), player, class_1268.field_5808);
-        var widgets = client.field_1755.children;
+        var widgets = class_310.method_1551().field_1755.children;
         for (int i = 0; i < 3; i++) ((class_342) widgets.get(i)).method_1852(args[i]);
         for (int i = 3; i < 5; i++) {
             var button = (class_4185) widgets.get(i);

@@ -21,6 +21,10 @@ public class FrameBuilderScreen extends class_437 {
         this.frameColor = frameColor;
     }
 
+    public static void open(class_1268 hand, int sizeX, int sizeY, int sizeZ, boolean subVoxelMode, class_1767 frameColor) {
+        class_310.method_1551().method_1507(new FrameBuilderScreen(hand, sizeX, sizeY, sizeZ, subVoxelMode, frameColor));
+    }
+
     @Override
     protected void method_25426() {
         class_342[] fields = new class_342[3];

@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_3532;
 import net.minecraft.class_7923;
 import net.minecraft.class_9279;
@@ -98,9 +97,8 @@ public class FrameBuilderItem extends class_1792 {
                 int sizeZ = getSizeZ(itemStack);
                 boolean subVoxelMode = getSubVoxelMode(itemStack);
                 class_1767 frameColor = getFrameColor(itemStack);
-                class_310.method_1551().method_1507(new FrameBuilderScreen(
-                    usedHand, sizeX, sizeY, sizeZ, subVoxelMode, frameColor
-                ));
+                // The client screen opens itself, so a server never loads it
+                FrameBuilderScreen.open(usedHand, sizeX, sizeY, sizeZ, subVoxelMode, frameColor);
             }
             return class_1271.method_29237(itemStack, level.method_8608());
         }

@@ -27,7 +27,7 @@ public class MixinCollisionHelperPrecision {
             return;
         }
 
-        double tolerance = magnitude * 0.05; // 5% relative tolerance
+        double tolerance = magnitude * 1e-6; // 0.0001% relative tolerance
 
         if (Math.abs(attemptedMove - result) < tolerance) {
             // Close enough to full movement → snap to exact value

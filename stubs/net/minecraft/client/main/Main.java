@@ -10,8 +10,8 @@ public class Main {
     public static class_1937 world;
 
     public static void main(String[] args) throws Exception {
-        var mod = new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-        for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        var mod = new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")));
+        for (var entrypoint : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         }
         var player = class_310.method_1551().field_1724;
